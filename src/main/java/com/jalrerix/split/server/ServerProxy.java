@@ -1,0 +1,5 @@
+package com.jalrerix.split.server;
+
+import com.jalrerix.split.CommonProxy;
+
+public class ServerProxy extends CommonProxy {}
