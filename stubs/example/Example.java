@@ -49,9 +49,8 @@ public class Example {
     System.out.println("player: " + filled(plr.field_71071_by));
   }
 
-  // Forge: the proxy @SidedProxy names, then Main's start-up
+  // Forge: @SidedProxy's proxy, then Main's events
   public static void load(Side side) throws Exception {
-    System.setProperty("org.apache.logging.log4j.level", "INFO");
     SidedProxy names = Main.class.getField("proxy").getAnnotation(SidedProxy.class);
     Main.proxy = (CommonProxy) Class.forName(side == Side.CLIENT ? names.clientSide() : names.serverSide()).newInstance();
     Main main = new Main();
@@ -60,12 +59,12 @@ public class Example {
     main.postInit(new FMLPostInitializationEvent());
   }
 
-  // a world, the player on the server and its client
+  // a world and its player
   public static EntityPlayerMP join(ItemStack held) {
     MC.field_71441_e = new WorldClient();
-    MC.field_71439_g = new EntityPlayerSP(new EntityPlayerMP(MC.field_71441_e, slots(36, held)));
+    MC.field_71439_g = new EntityPlayerSP(MC.field_71441_e, slots(36, held));
     MC.field_71462_r = null;
-    return MC.field_71439_g.server;
+    return MC.field_71439_g;
   }
 
   public static ItemStackHandler chest(BlockPos pos, int size, ItemStack... items) {
@@ -81,7 +80,7 @@ public class Example {
     return slots;
   }
 
-  // X, then a tick facing each block; events reach ClientEventHandler as by Forge's bus
+  // X, then a tick facing each block
   public static void select(BlockPos... blocks) {
     KeyBinding.press(45);
     ClientEventHandler.onInput(new InputEvent.KeyInputEvent());

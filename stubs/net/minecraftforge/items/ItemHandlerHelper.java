@@ -11,10 +11,9 @@ public class ItemHandlerHelper {
   }
 
   public static ItemStack insertItemStacked(IItemHandler dest, ItemStack stack, boolean simulate) {
-    for (int i = 0; i < dest.getSlots(); i++) {
+    for (int i = 0; i < dest.getSlots(); i++)
       if (!dest.getStackInSlot(i).func_190926_b())
         stack = dest.insertItem(i, stack, simulate);
-    }
     return insertItem(dest, stack, simulate);
   }
 }

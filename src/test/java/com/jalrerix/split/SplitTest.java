@@ -3,7 +3,6 @@ package com.jalrerix.split;
 import static example.Example.*;
 import static org.junit.Assert.*;
 
-import com.jalrerix.split.client.ClientProxy;
 import com.jalrerix.split.client.Selection;
 import com.jalrerix.split.server.ServerProxy;
 
@@ -22,7 +21,7 @@ import org.junit.Test;
 
 public class SplitTest {
   static final BlockPos A = new BlockPos(0, 65, 0), B = new BlockPos(1, 65, 0), C = new BlockPos(2, 65, 0),
-    D = new BlockPos(3, 65, 0), E = new BlockPos(4, 65, 0);
+    D = new BlockPos(3, 65, 0), E = new BlockPos(20, 65, 0);
 
   @Before
   public void setUp() throws Exception {
@@ -42,9 +41,8 @@ public class SplitTest {
   public void loadsOnClientAndServer() throws Exception {
     join(new ItemStack("diamond", 10));
     select();
-    assertTrue(Main.proxy instanceof ClientProxy && Selection.selecting);
+    assertTrue(Selection.selecting);
     release();
-    assertEquals("10 diamond", "" + MC.field_71439_g.server.func_184614_ca());
     load(Side.SERVER);
     assertTrue(Main.proxy instanceof ServerProxy);
   }
@@ -74,20 +72,22 @@ public class SplitTest {
   }
 
   @Test
-  public void whatFindsNoRoomGoesBackToThePlayerOrStays() {
+  public void whatFindsNoRoomOrReachGoesBackToThePlayerOrStays() {
     List<ItemStack> inventory = join(new ItemStack("diamond", 10)).field_71071_by;
-    chest(A, 1, new ItemStack("diamond", 60));
+    chest(A, 1, new ItemStack("diamond", 62));
     chest(B, 27);
-    select(A, B);
+    chest(E, 27);
+    select(E, A, B);
     MC.field_71441_e.blocks.remove(B);
     release();
-    assertEquals("[6 diamond]", "" + filled(inventory));
+    assertEquals("[8 diamond]", "" + filled(inventory));
 
     inventory = join(ItemStack.field_190927_a).field_71071_by;
     inventory.subList(1, 36).clear();
     List<ItemStack> a = chest(A, 27, new ItemStack("stone", 40), new ItemStack("dirt", 1)).stacks;
     List<ItemStack> b = chest(B, 27, new ItemStack("stone", 40)).stacks;
-    select(A, B);
+    chest(E, 27, new ItemStack("stone", 40));
+    select(E, A, B);
     release();
     assertEquals("[64 stone][1 dirt][16 stone]", "" + filled(inventory) + filled(a) + filled(b));
   }

@@ -30,7 +30,7 @@ public class PacketSplit implements IMessage {
   @Override
   public void fromBytes(ByteBuf buf) {
     int selectedLen = buf.readInt();
-    selected = new ArrayList<>(selectedLen);
+    selected = new ArrayList<>(Math.min(selectedLen, buf.readableBytes() / 8));
     for (int i = 0; i < selectedLen; i++) {
       selected.add(BlockPos.func_177969_a(buf.readLong()));
     }
@@ -45,6 +45,9 @@ public class PacketSplit implements IMessage {
   }
 
   public static class Handler implements IMessageHandler<PacketSplit, IMessage> {
+    // Selection's reach (10 from the eyes), from the feet to a block's centre
+    static final double REACH_SQ = 13 * 13;
+
     public static void insert(EntityPlayerMP plr, IItemHandler handler, ItemStack stack) {
       ItemStack remainder = ItemHandlerHelper.insertItemStacked(handler, stack, false);
       plr.func_191521_c(remainder);
@@ -88,7 +91,7 @@ public class PacketSplit implements IMessage {
           PlayerMainInvWrapper wrapper = new PlayerMainInvWrapper(plr.field_71071_by);
 
           for (BlockPos pos : msg.selected) {
-            IItemHandler handler = getHandlerAtPos(plr.field_70170_p, pos);
+            IItemHandler handler = plr.func_174818_b(pos) > REACH_SQ ? null : getHandlerAtPos(plr.field_70170_p, pos);
             if (handler == null)
               continue;
 
@@ -102,7 +105,7 @@ public class PacketSplit implements IMessage {
           template.func_190920_e(held.func_190916_E() / containerCount);
   
           for (int i = 0; i < containerCount; i++) {
-            IItemHandler handler = getHandlerAtPos(plr.field_70170_p, msg.selected.get(i));
+            IItemHandler handler = plr.func_174818_b(msg.selected.get(i)) > REACH_SQ ? null : getHandlerAtPos(plr.field_70170_p, msg.selected.get(i));
 
             // the first (count % containers) targets get one extra item
             ItemStack stack = template.func_77946_l();

@@ -1,4 +1,4 @@
-// Stand-in for Forge: also the server's end of the connection.
+// Stand-in for Forge: also its server handler.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import net.minecraft.entity.player.EntityPlayerMP;
