@@ -39,10 +39,10 @@ public class Selection {
 
     BlockPos pos = res.func_178782_a();
     TileEntity tile = world.func_175625_s(pos);
-    if (tile == null | selected.contains(pos))
+    if (tile == null || selected.contains(pos))
       return;
 
-    if (tile instanceof IInventory | tile.hasCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)) {
+    if (tile instanceof IInventory || tile.hasCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)) {
       selected.add(pos);
       plr.func_184185_a(SoundEvents.field_187638_cR, 1.0f, 1.5f);
     }
